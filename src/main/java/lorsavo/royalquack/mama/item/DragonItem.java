@@ -1,0 +1,27 @@
+package lorsavo.royalquack.mama.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import lorsavo.royalquack.mama.procedures.DragonChestplateTickEventProcedure;
+
+public abstract class DragonItem extends ArmorItem {
+	public DragonItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Chestplate extends DragonItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DragonChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package lorsavo.royalquack.mama.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import lorsavo.royalquack.mama.procedures.EmeraldhelmetHelmetTickEventProcedure;
+
+public abstract class EmeraldhelmetItem extends ArmorItem {
+	public EmeraldhelmetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends EmeraldhelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EmeraldhelmetHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

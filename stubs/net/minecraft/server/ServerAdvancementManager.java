@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: the advancements of the loaded data, by id.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, Advancement::read);
+	}
+}
