@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -28,7 +29,7 @@ public class Registry<T> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Iterable<ResourceLocation> keySet() {
+	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.stream.StreamSupport;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -41,7 +40,7 @@ class MoreAndMoreArmor4ModTest {
 	@Test
 	void loadingRegistersTheItemsAndTheTab() {
 		assertEquals(ITEMS.stream().map(id -> new ResourceLocation("more_and_more_armor4", id)).toList(),
-				StreamSupport.stream(ForgeRegistries.ITEMS.keySet().spliterator(), false).toList());
+				List.copyOf(ForgeRegistries.ITEMS.keySet()));
 		assertSame(MoreAndMoreArmor4ModTabs.MAMA.get(), tab());
 		Item shards = MoreAndMoreArmor4ModItems.SEA_HEART_SHARDS.get();
 		assertEquals(Rarity.RARE, shards.getRarity());
