@@ -14,6 +14,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,6 +46,7 @@ class MoreAndMoreArmor4ModTest {
 		Item shards = MoreAndMoreArmor4ModItems.SEA_HEART_SHARDS.get();
 		assertEquals(Rarity.RARE, shards.getRarity());
 		assertEquals(64, shards.getMaxStackSize());
+		assertEquals(1, shards.m_8102_(new ItemStack(shards), new Block().defaultBlockState()));
 	}
 
 	@Test

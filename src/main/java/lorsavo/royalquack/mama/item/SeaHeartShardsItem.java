@@ -12,6 +12,6 @@ public class SeaHeartShardsItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }
