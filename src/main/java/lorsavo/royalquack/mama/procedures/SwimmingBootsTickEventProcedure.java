@@ -30,11 +30,11 @@ public class SwimmingBootsTickEventProcedure {
 				_player.m_5661_(Component.m_237113_("Swims fins buff active"), (true));
 		}
 		// Award every criterion of the advancement if the player does not have it yet
-		if ((((entity instanceof ServerPlayer _plr0) && (_plr0.m_9236_() instanceof ServerLevel)
+		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_()
 						.m_135996_(_plr0.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("more_and_more_armor4:swimming_achievment")))
-						.m_8193_()) ? 1 : 0) == 0) {
+						.m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("more_and_more_armor4:swimming_achievment"));
