@@ -32,7 +32,7 @@ public class EnderPearlHelmetTickEventProcedure {
 						? livingEntity3.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_() == MoreAndMoreArmor4ModItems.ENDER_PEARL_BOOTS.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Ender armor equipped"), (true));
+				_player.m_5661_(Component.m_237113_("Ender armor equipped"), true);
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, false, true));

@@ -27,7 +27,7 @@ public class SwimmingBootsTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 5, 2, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Swims fins buff active"), (true));
+				_player.m_5661_(Component.m_237113_("Swims fins buff active"), true);
 		}
 		// Award every criterion of the advancement if the player does not have it yet
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
