@@ -20,16 +20,16 @@ public class EnderPearlHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity livingHead ? livingHead.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MoreAndMoreArmor4ModItems.ENDER_PEARL_HELMET.get()
-				&& (entity instanceof LivingEntity livingEntity
-						? livingEntity.m_6844_(EquipmentSlot.CHEST)
+				&& (entity instanceof LivingEntity livingChest
+						? livingChest.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_() == MoreAndMoreArmor4ModItems.ENDER_PEARL_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity livingEntity2
-						? livingEntity2.m_6844_(EquipmentSlot.LEGS)
+				&& (entity instanceof LivingEntity livingLegs
+						? livingLegs.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == MoreAndMoreArmor4ModItems.ENDER_PEARL_LEGGINGS.get()
-				&& (entity instanceof LivingEntity livingEntity3
-						? livingEntity3.m_6844_(EquipmentSlot.FEET)
+				&& (entity instanceof LivingEntity livingFeet
+						? livingFeet.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_() == MoreAndMoreArmor4ModItems.ENDER_PEARL_BOOTS.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Ender armor equipped"), true);
